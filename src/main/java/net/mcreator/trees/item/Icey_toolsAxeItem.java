@@ -1,0 +1,45 @@
+package net.mcreator.trees.item;
+
+import net.mcreator.trees.init.TreesModBlocks;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Icey_toolsAxeItem extends AxeItem {
+	/**
+	 * All five Icey tools build their own identical anonymous tier, so a value changed here must
+	 * be copied to the other four to keep them matching.
+	 */
+	public Icey_toolsAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6280;
+			}
+
+			public float m_6624_() {
+				return 24f;
+			}
+
+			public float m_6631_() {
+				return 18f;
+			}
+
+			public int m_6604_() {
+				return 20;
+			}
+
+			public int m_6601_() {
+				return 140;
+			}
+
+			public Ingredient m_6282_() {
+				// The block is looked up only when this method runs, not when the item is
+				// constructed.
+				return Ingredient.m_43927_(new ItemStack(TreesModBlocks.ICEYWOOD.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

@@ -1,0 +1,125 @@
+package net.mcreator.trees.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.trees.init.TreesModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore feature for CODE_A_ORE. It only generates in the dimensions listed in generate_dimensions
+ * and leaves all other placement work to OreFeature.
+ */
+public class Code_aOreFeature extends OreFeature {
+	/**
+	 * These three fields stay null until feature() runs. A second call builds a new instance and
+	 * replaces all three under the same "trees_:code_a_ore" name.
+	 */
+	public static Code_aOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new Code_aOreFeature();
+		// The third OreConfiguration argument is the vein size, 7 here. Only blocks accepted by
+		// the rule test below can be replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trees_:code_a_ore", FEATURE,
+				new OreConfiguration(Code_aOreFeatureRuleTest.INSTANCE, ((Block) TreesModBlocks.CODE_A_ORE.get()).m_49966_(), 7));
+		// Eleven attempts per chunk, each spread horizontally and given a height between anchors 1
+		// and 63, then kept only where the biome filter passes.
+		PLACED_FEATURE = PlacementUtils.m_206509_("trees_:code_a_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11),
+				InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(63)),
+				BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		// This is null if feature() has not run yet.
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public Code_aOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A level whose dimension key is not in the set gets no ore, because the override returns
+		// false before OreFeature is reached.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class Code_aOreFeatureRuleTest extends RuleTest {
+		static final Code_aOreFeatureRuleTest INSTANCE = new Code_aOreFeatureRuleTest();
+		/**
+		 * The codec stores no fields and always decodes to INSTANCE, so every serialized form of
+		 * this test maps back to one shared object.
+		 */
+		private static final Codec<Code_aOreFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		private static final RuleTestType<Code_aOreFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// This registers CUSTOM_MATCH as "trees_:code_a_ore_match" during common setup.
+			// m_7319_ must return this same object.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("trees_:code_a_ore_match"), CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			if (base_blocks == null) {
+				// The list is filled on the first test, not at construction.
+				base_blocks = List.of(Blocks.f_50069_);
+			}
+			// Matching is by block only, so every state of Blocks.f_50069_ qualifies. The random
+			// source is ignored.
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
