@@ -1,0 +1,13 @@
+package net.mcreator.trees.item;
+
+import net.mcreator.trees.init.TreesModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TitanfruitItem extends Item {
+	public TitanfruitItem() {
+		super(new Item.Properties().m_41491_(TreesModTabs.TAB_ICEYDIMENSION).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what this mod calls.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+
+	record Direct<T>(T m_203334_) implements Holder<T> {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what this mod calls.
+package net.minecraft.core;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+
+	public RegistryAccess(Registry<?>... registries) {
+		for (Registry<?> registry : registries)
+			this.registries.put(registry.key, registry);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
+		return (Registry<E>) registries.get(key);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.18.2, not the game: the mod places its own blocks, so cocoa is not kept.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class CocoaDecorator extends TreeDecorator {
+	public final float probability;
+
+	public CocoaDecorator(float probability) {
+		this.probability = probability;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.18.2, not the game: only what this mod calls.
+package net.minecraft.world.level.material;
+
+public final class Material {
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76316_ = new Material();
+	public static final Material f_76298_ = new Material();
+}
