@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: only what this mod calls.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -33,10 +33,6 @@ public class Registry<T> {
 
 	public T m_123013_(ResourceKey<T> key) {
 		return entries.get(key);
-	}
-
-	public T get(ResourceLocation name) {
-		return m_123013_(ResourceKey.m_135785_(key, name));
 	}
 
 	public Holder<T> m_203538_(ResourceKey<T> key) {

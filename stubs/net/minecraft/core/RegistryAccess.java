@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: only what this mod calls.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.core;
 
 import java.util.HashMap;
@@ -14,7 +14,6 @@ public class RegistryAccess {
 			this.registries.put(registry.key, registry);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
 		return (Registry<E>) registries.get(key);
 	}

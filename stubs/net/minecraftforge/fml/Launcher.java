@@ -46,13 +46,7 @@ import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/**
- * Loads every mod on the class path, as Forge does, then starts a server with an overworld and a nether
- * stem and a level for each vanilla dimension and each dimension file of the mods.
- */
 public class Launcher {
-	public static final List<IForgeRegistry<?>> REGISTRY_ORDER = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES,
-			ForgeRegistries.ENCHANTMENTS, ForgeRegistries.BIOMES);
 	private static MinecraftServer server;
 	private static final List<String> report = new ArrayList<>();
 
@@ -65,27 +59,24 @@ public class Launcher {
 		if (server != null)
 			return server;
 		List<IEventBus> modBuses = new ArrayList<>();
-		List<Path> dimensionFiles = new ArrayList<>();
+		List<ResourceKey<Level>> levels = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
 		ClassLoader loader = Launcher.class.getClassLoader();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			String declared = Files.readString(Paths.get(toml.toURI()));
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
+				for (Path file : files.toList()) {
 					String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+					if (name.endsWith(".class"))
+						classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+					else if (name.matches("data\\.\\w+\\.dimension\\.\\w+\\.json"))
+						levels.add(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(name.split("\\.")[1], name.split("\\.")[3])));
 				}
-			}
-			try (Stream<Path> files = Files.walk(root)) {
-				files.filter(f -> f.getParent().endsWith("dimension") && f.toString().endsWith(".json")).forEach(dimensionFiles::add);
 			}
 			for (Class<?> modClass : classes) {
 				Mod mod = modClass.getAnnotation(Mod.class);
 				if (mod == null)
 					continue;
-				if (!declared.contains("modId=\"" + mod.value() + "\""))
-					throw new IllegalStateException("mods.toml does not declare " + mod.value());
 				IEventBus bus = new IEventBus();
 				FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(mod.value(), bus);
 				modClass.getConstructor().newInstance();
@@ -98,13 +89,14 @@ public class Launcher {
 				report.add("mod " + mod.value() + ": " + modClass.getName());
 			}
 		}
-		for (IForgeRegistry<?> registry : REGISTRY_ORDER)
+		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.ENCHANTMENTS,
+				ForgeRegistries.BIOMES, ForgeRegistries.TREE_DECORATOR_TYPES);
+		for (IForgeRegistry<?> registry : registries)
 			modBuses.forEach(bus -> bus.post(new RegistryEvent.Register<>(registry)));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBuses.forEach(bus -> bus.post(setup));
 		setup.work.forEach(Runnable::run);
-		for (IForgeRegistry<?> registry : Stream.concat(REGISTRY_ORDER.stream(), Stream.of(ForgeRegistries.TREE_DECORATOR_TYPES)).toList())
-			report.add(registry.name + ": " + registry.getKeys().size() + " " + registry.getKeys());
+		registries.forEach(registry -> report.add(registry.name + ": " + registry.getKeys().size() + " " + registry.getKeys()));
 		report.add("rule test types: " + Registry.f_122861_.m_6579_().stream().map(e -> e.getKey().location()).toList());
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			report.add("tab " + tab.label + ": icon " + tab.m_6976_().m_41720_().getRegistryName() + ", search bar " + tab.hasSearchBar() + ", background "
@@ -113,8 +105,8 @@ public class Launcher {
 		NetworkRegistry.CHANNELS.values().forEach(channel -> report.add("channel " + channel.name + ": protocol " + channel.networkProtocolVersion.get()));
 
 		Registry<Biome> biomes = new Registry<>(Registry.f_122885_);
-		Registry.m_122965_(biomes, new ResourceLocation("plains"), new Biome.BiomeBuilder().m_47592_().setRegistryName(new ResourceLocation("plains")));
-		Registry.m_122965_(biomes, new ResourceLocation("desert"), new Biome.BiomeBuilder().m_47592_().setRegistryName(new ResourceLocation("desert")));
+		for (String vanilla : List.of("plains", "desert"))
+			Registry.m_122965_(biomes, new ResourceLocation(vanilla), new Biome.BiomeBuilder().m_47592_().setRegistryName(new ResourceLocation(vanilla)));
 		ForgeRegistries.BIOMES.getKeys().forEach(key -> Registry.m_122965_(biomes, key, ForgeRegistries.BIOMES.getValue(key)));
 		for (ResourceKey<Biome> biome : biomes.m_6579_().stream().map(e -> e.getKey()).toList()) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.location(), new BiomeGenerationSettings.Builder());
@@ -123,18 +115,10 @@ public class Launcher {
 		}
 		Registry<DimensionType> dimensionTypes = new Registry<>(Registry.f_122818_);
 		Registry<LevelStem> stems = new Registry<>(Registry.LEVEL_STEM_REGISTRY);
-		Registry.m_122965_(stems, new ResourceLocation("overworld"), stem(Registry.m_122965_(dimensionTypes, DimensionType.f_63845_.location(), new DimensionType()),
-				biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")))));
-		Registry.m_122965_(stems, new ResourceLocation("the_nether"), stem(Registry.m_122965_(dimensionTypes, new ResourceLocation("the_nether"), new DimensionType()),
-				biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("desert")))));
+		stem(stems, dimensionTypes, biomes, "overworld", "plains");
+		stem(stems, dimensionTypes, biomes, "the_nether", "desert");
 		WorldGenSettings settings = new WorldGenSettings(stems);
 		server = new MinecraftServer(new RegistryAccess(dimensionTypes, biomes), () -> settings);
-		List<ResourceKey<Level>> levels = new ArrayList<>(List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_));
-		for (Path file : dimensionFiles) {
-			String path = file.getFileName().toString();
-			levels.add(ResourceKey.m_135785_(Registry.f_122819_,
-					new ResourceLocation(file.getParent().getParent().getFileName().toString(), path.substring(0, path.length() - ".json".length()))));
-		}
 		levels.forEach(key -> server.levels.put(key, new ServerLevel(server, key)));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 
@@ -149,20 +133,22 @@ public class Launcher {
 		return server;
 	}
 
-	private static LevelStem stem(DimensionType type, Holder<Biome> biome) {
+	// A stem with one climate point on a vanilla biome and a sequence of two vanilla surface rules.
+	private static void stem(Registry<LevelStem> stems, Registry<DimensionType> types, Registry<Biome> biomes, String name, String biome) {
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0F);
 		Climate.ParameterPoint point = new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L);
 		NoiseGeneratorSettings settings = new NoiseGeneratorSettings(null, Blocks.f_50069_.m_49966_(), null, null,
 				SurfaceRules.m_198272_(SurfaceRules.m_189390_(Blocks.f_50440_.m_49966_()), SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_())), 63, false, true,
 				true, false);
-		return new LevelStem(new Holder.Direct<>(type), new NoiseBasedChunkGenerator(
-				new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(point, biome))), Optional.empty()), new Holder.Direct<>(settings)));
+		Holder<Biome> holder = biomes.m_203538_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(biome)));
+		Registry.m_122965_(stems, new ResourceLocation(name), new LevelStem(new Holder.Direct<>(Registry.m_122965_(types, new ResourceLocation(name), new DimensionType())),
+				new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(point, holder))), Optional.empty()),
+						new Holder.Direct<>(settings))));
 	}
 
 	private static String describe(SurfaceRules.RuleSource rule) {
 		if (rule instanceof SurfaceRules.TestRuleSource test && test.ifTrue() instanceof SurfaceRules.BiomeConditionSource biome)
 			return biome.biomes().stream().map(ResourceKey::location).toList().toString();
-		return rule instanceof SurfaceRules.BlockRuleSource block ? "vanilla " + (block.resultState().m_60734_() == Blocks.f_50440_ ? "grass" : "stone")
-				: rule.toString();
+		return "vanilla";
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper, not the library: only what this mod calls.
+// Stand-in for DataFixerUpper, not the library.
 package com.mojang.datafixers.util;
 
 public record Pair<F, S>(F getFirst, S getSecond) {

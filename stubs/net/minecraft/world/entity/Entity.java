@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: an entity that rides nothing and can always change dimension.
+// Stand-in for Minecraft 1.18.2, not the game: it rides nothing and may always change dimension.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,6 +1,6 @@
-// Stand-in for Forge 40, not Forge: only what this mod calls.
+// Stand-in for Forge 40, not Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {
-	CLIENT, DEDICATED_SERVER
+	CLIENT
 }

@@ -1,10 +1,6 @@
-// Stand-in for Forge 40, not Forge: only what this mod calls.
+// Stand-in for Forge 40, not Forge.
 package net.minecraftforge.api.distmarker;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
 }

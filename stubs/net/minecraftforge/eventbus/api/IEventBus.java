@@ -22,10 +22,7 @@ public class IEventBus {
 		listeners.add(new Listener<>(type, consumer));
 	}
 
-	/**
-	 * Adds every static @SubscribeEvent method of the class, chosen by its one parameter's type.
-	 */
-	@SuppressWarnings("unchecked")
+	// Each static @SubscribeEvent method listens to the type of its one parameter.
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(method.getModifiers()))
@@ -34,10 +31,8 @@ public class IEventBus {
 			addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 				try {
 					method.invoke(null, event);
-				} catch (InvocationTargetException e) {
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e instanceof InvocationTargetException invocation ? invocation.getCause() : e);
 				}
 			});
 		}

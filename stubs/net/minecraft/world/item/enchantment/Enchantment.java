@@ -1,18 +1,11 @@
-// Stand-in for Minecraft 1.18.2, not the game: only what this mod calls.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	public final Rarity rarity;
-	public final EnchantmentCategory category;
-	public final EquipmentSlot[] slots;
-
 	public Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		this.category = category;
-		this.slots = slots;
 	}
 
 	public int m_6586_() {

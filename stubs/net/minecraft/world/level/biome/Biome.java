@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: only what this mod calls.
+// Stand-in for Minecraft 1.18.2, not the game.
 package net.minecraft.world.level.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -41,8 +41,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
 		private BiomeCategory category;
-		private float temperature;
-		private float downfall;
+		private float temperature, downfall;
 		private BiomeSpecialEffects effects;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;

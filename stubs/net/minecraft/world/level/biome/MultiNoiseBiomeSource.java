@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: only what this mod calls; public as the access transformer makes it.
+// Stand-in for Minecraft 1.18.2, not the game: public as the access transformer makes it.
 package net.minecraft.world.level.biome;
 
 import java.util.Optional;

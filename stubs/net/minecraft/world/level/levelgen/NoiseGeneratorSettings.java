@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: only what this mod calls; noise settings and router are opaque here.
+// Stand-in for Minecraft 1.18.2, not the game: noise settings and router are opaque here.
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.world.level.block.state.BlockState;

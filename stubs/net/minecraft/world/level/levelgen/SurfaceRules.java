@@ -33,9 +33,6 @@ public class SurfaceRules {
 	public record WaterConditionSource(int offset, int surfaceDepthMultiplier) implements ConditionSource {
 	}
 
-	public record AbovePreliminarySurface() implements ConditionSource {
-	}
-
 	public static RuleSource m_198272_(RuleSource... rules) {
 		return new SequenceRuleSource(List.of(rules));
 	}
@@ -54,7 +51,8 @@ public class SurfaceRules {
 	}
 
 	public static ConditionSource m_189425_() {
-		return new AbovePreliminarySurface();
+		return new ConditionSource() {
+		};
 	}
 
 	public static ConditionSource m_202171_(int offset, boolean addSurfaceDepth, int secondaryDepthRange, CaveSurface surfaceType) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 40, not Forge: only what this mod calls.
+// Stand-in for Forge 40, not Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

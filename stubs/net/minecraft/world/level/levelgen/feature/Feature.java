@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2, not the game: only what this mod calls; the tree feature places nothing here.
+// Stand-in for Minecraft 1.18.2, not the game: the tree feature places nothing here.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
