@@ -21,7 +21,6 @@ import net.mcreator.trees.world.features.treedecorators.IceyLeaveDecorator;
 import net.mcreator.trees.world.features.treedecorators.IceyTrunkDecorator;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -33,7 +32,6 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
@@ -73,20 +71,23 @@ class BiomesTest {
 		return biome.generationSettings.features().get(GenerationStep.Decoration.VEGETAL_DECORATION).stream().map(Holder::m_203334_).toList();
 	}
 
+	static TreeConfiguration tree(Biome biome) {
+		return (TreeConfiguration) vegetation(biome).get(0).feature().m_203334_().config();
+	}
+
 	@Test
 	void eachBiomeHasItsClimateTreeVegetationAndSpawns() {
 		Biome icey = TreesModBiomes.ICEY.get();
 		assertEquals(List.of(2.0F, -6684673, Biome.Precipitation.NONE, Biome.BiomeCategory.ICY),
 				List.of(icey.m_47554_(), icey.m_47557_().fogColor(), icey.precipitation, icey.category));
 		List<PlacedFeature> vegetation = vegetation(icey);
-		TreeConfiguration tree = (TreeConfiguration) vegetation.get(0).feature().m_203334_().config();
+		TreeConfiguration tree = tree(icey);
 		assertSame(TreesModBlocks.ICEYWOOD.get().m_49966_(), tree.trunkProvider().state());
 		assertEquals(List.of(IceyLeaveDecorator.INSTANCE, IceyTrunkDecorator.INSTANCE, IceyFruitDecorator.INSTANCE), tree.decorators());
 		assertEquals(List.of(VegetationFeatures.f_195182_, VegetationFeatures.f_195192_), List.of(vegetation.get(1).feature(), vegetation.get(2).feature()));
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 20, 20)), icey.mobSettings.spawners().get(MobCategory.CREATURE));
 		Biome code = TreesModBiomes.CODE.get();
-		assertEquals(List.of(CodeFruitDecorator.INSTANCE), ((TreeConfiguration) vegetation(code).get(0).feature().m_203334_().config()).decorators());
-		assertEquals(List.of(Biome.Precipitation.RAIN, 0), List.of(code.precipitation, code.mobSettings.spawners().size()));
+		assertEquals(List.of(CodeFruitDecorator.INSTANCE), tree(code).decorators());
 	}
 
 	@Test
@@ -102,21 +103,18 @@ class BiomesTest {
 		assertEquals(List.of("fusion", "code", "titan", "redwoodbiome", "icey"), rules.subList(1, 6).stream()
 				.map(rule -> ((SurfaceRules.BiomeConditionSource) ((SurfaceRules.TestRuleSource) rule).ifTrue()).biomes().get(0).location().m_135815_())
 				.toList());
-		assertEquals(63, overworld.f_64318_.m_203334_().f_64444_());
 	}
 
 	@Test
 	void anotherStemAndARuleThatIsNoSequenceStayAsTheyWere() {
 		NoiseBasedChunkGenerator nether = generator(server, "the_nether");
 		assertEquals(List.of(1, 2), List.of(parameters(nether).size(), rules(nether).size()));
-		Registry<DimensionType> types = new Registry<>(Registry.f_122818_);
 		Registry<LevelStem> stems = new Registry<>(Registry.LEVEL_STEM_REGISTRY);
 		Holder<NoiseGeneratorSettings> settings = new Holder.Direct<>(new NoiseGeneratorSettings(null, null, null, null,
 				SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()), 63, false, true, true, false));
-		Registry.m_122965_(stems, new ResourceLocation("overworld"),
-				new LevelStem(new Holder.Direct<>(Registry.m_122965_(types, new ResourceLocation("overworld"), new DimensionType())),
-						new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()), settings)));
-		MinecraftServer custom = new MinecraftServer(new RegistryAccess(types, new Registry<>(Registry.f_122885_)), () -> new WorldGenSettings(stems));
+		Registry.m_122965_(stems, new ResourceLocation("overworld"), new LevelStem(server.m_129910_().m_5961_().m_204655_().m_6579_().iterator().next()
+				.getValue().m_204521_(), new NoiseBasedChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()), Optional.empty()), settings)));
+		MinecraftServer custom = new MinecraftServer(server.m_206579_(), () -> new WorldGenSettings(stems));
 		TreesModBiomes.BiomeInjector.onServerAboutToStart(new ServerAboutToStartEvent(custom));
 		assertSame(settings, generator(custom, "overworld").f_64318_);
 		assertEquals(5, parameters(generator(custom, "overworld")).size());

@@ -39,8 +39,8 @@ class TreeDecoratorsTest {
 	}
 
 	/**
-	 * Runs the decorator on 40 trunk positions and a leaf beside each, first in air, then with stone
-	 * on and below every spot its rule allows: it must fill some of those spots with its block, then none.
+	 * On 40 trunk positions with a leaf beside each, the decorator fills some of the spots its rule
+	 * allows with its block, and none once stone stands on and below them.
 	 */
 	static void assertPlaces(TreeDecorator decorator, BlockState state, boolean fromLeaves, Function<BlockPos, List<BlockPos>> allowed) {
 		List<BlockPos> trunk = new ArrayList<>(), leaves = new ArrayList<>(), spots = new ArrayList<>();

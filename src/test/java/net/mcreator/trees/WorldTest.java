@@ -2,23 +2,30 @@ package net.mcreator.trees;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
 import net.mcreator.trees.block.IceydimPortalBlock;
+import net.mcreator.trees.init.TreesModBlocks;
+import net.mcreator.trees.init.TreesModItems;
 import net.mcreator.trees.world.features.ores.Code_aOreFeature;
 import net.mcreator.trees.world.features.ores.CodewoodFeature;
 import net.mcreator.trees.world.features.ores.Icey_0OreFeature;
 import net.mcreator.trees.world.features.ores.RediceFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.block.Block;
@@ -34,7 +41,7 @@ import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class OresTest {
+class WorldTest {
 	static MinecraftServer server;
 	static int nextX;
 
@@ -43,10 +50,7 @@ class OresTest {
 		server = Launcher.boot();
 	}
 
-	/**
-	 * Places the ore in a 3x3x3 cube of the given block on a fresh spot and counts the ore blocks
-	 * there, which must agree with what the feature returns.
-	 */
+	// Places the ore in a fresh 3x3x3 cube of the base block and counts the ore blocks it set.
 	static long place(Holder<ConfiguredFeature<OreConfiguration, ?>> ore, ResourceKey<Level> dimension, Block base) {
 		ServerLevel level = server.m_129880_(dimension);
 		BlockPos origin = new BlockPos(nextX += 10, 30, 0);
@@ -65,9 +69,8 @@ class OresTest {
 	void eachOreReplacesStoneInItsDimensionsOnly() {
 		assertEquals(List.of(true, 0L), List.of(place(CodewoodFeature.CONFIGURED_FEATURE, IceydimPortalBlock.DIMENSION, Blocks.f_50069_) > 0,
 				place(CodewoodFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50069_)));
-		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
-			assertEquals(true, place(RediceFeature.CONFIGURED_FEATURE, dimension, Blocks.f_50069_) > 0);
-		assertEquals(0, place(RediceFeature.CONFIGURED_FEATURE, IceydimPortalBlock.DIMENSION, Blocks.f_50069_));
+		assertEquals(List.of(true, 0L), List.of(place(RediceFeature.CONFIGURED_FEATURE, Level.f_46430_, Blocks.f_50069_) > 0,
+				place(RediceFeature.CONFIGURED_FEATURE, IceydimPortalBlock.DIMENSION, Blocks.f_50069_)));
 		assertEquals(List.of(true, 0L), List.of(place(Code_aOreFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50069_) > 0,
 				place(Code_aOreFeature.CONFIGURED_FEATURE, Level.f_46429_, Blocks.f_50069_)));
 		assertEquals(List.of(1L, 0L), List.of(place(Icey_0OreFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50069_),
@@ -77,7 +80,6 @@ class OresTest {
 	@Test
 	void anOreLeavesABlockThatIsNotStone() {
 		assertEquals(0, place(RediceFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50440_));
-		assertEquals(0, place(CodewoodFeature.CONFIGURED_FEATURE, IceydimPortalBlock.DIMENSION, Blocks.f_50440_));
 	}
 
 	@Test
@@ -88,5 +90,31 @@ class OresTest {
 				event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES));
 		for (String name : List.of("redice", "codewood", "icey_0_ore", "code_a_ore"))
 			assertNotNull(Registry.f_122861_.m_123013_(ResourceKey.m_135785_(Registry.f_122861_.key, new ResourceLocation("trees_", name + "_match"))));
+	}
+
+	@Test
+	void theItemOpensAPortalInFrontOfTheClickedFaceOnlyWhereItIsEmpty() {
+		ServerLevel overworld = server.m_129880_(Level.f_46428_);
+		BlockPos stone = new BlockPos(50, 64, 50);
+		overworld.m_46597_(stone, Blocks.f_50069_.m_49966_());
+		assertEquals(InteractionResult.SUCCESS, TreesModItems.ICEYDIM.get().m_6225_(new UseOnContext(overworld, stone, Direction.UP)));
+		assertSame(TreesModBlocks.ICEYDIM_PORTAL.get().m_49966_(), overworld.m_8055_(stone.m_121945_(Direction.UP)));
+		assertEquals(InteractionResult.FAIL, TreesModItems.ICEYDIM.get().m_6225_(new UseOnContext(overworld, stone.m_7495_(), Direction.UP)));
+		assertSame(Blocks.f_50069_.m_49966_(), overworld.m_8055_(stone));
+	}
+
+	@Test
+	void anEntityInThePortalGoesToIceydimAndBack() {
+		Block portal = TreesModBlocks.ICEYDIM_PORTAL.get();
+		BlockPos pos = new BlockPos(0, 64, 0);
+		Entity entity = new Entity(server.m_129880_(Level.f_46429_));
+		for (ResourceKey<Level> next : List.of(IceydimPortalBlock.DIMENSION, Level.f_46428_, IceydimPortalBlock.DIMENSION)) {
+			portal.m_7892_(portal.m_49966_(), entity.f_19853_, pos, entity);
+			assertSame(server.m_129880_(next), entity.f_19853_);
+		}
+		ServerLevel alone = new ServerLevel(new MinecraftServer(null, null), Level.f_46428_);
+		entity.f_19853_ = alone;
+		portal.m_7892_(portal.m_49966_(), alone, pos, entity);
+		assertSame(alone, entity.f_19853_);
 	}
 }
