@@ -4,7 +4,7 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.ItemLike;
 
 public class ItemStack {
-	public final Item item;
+	private final Item item;
 	public final int count;
 
 	public ItemStack(ItemLike item) {
