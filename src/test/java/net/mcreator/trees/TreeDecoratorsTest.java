@@ -62,8 +62,8 @@ class TreeDecoratorsTest {
 	}
 
 	@Test
-	void trunkDecoratorPlacesOnTrunkPositionsAboveAir() {
-		assertPlaces(IceyTrunkDecorator.INSTANCE, TreesModBlocks.ICEYWOOD.get().m_49966_(), false, pos -> List.of(pos));
+	void trunkDecoratorPlacesBelowTheTrunkIntoAir() {
+		assertPlaces(IceyTrunkDecorator.INSTANCE, TreesModBlocks.ICEYWOOD.get().m_49966_(), false, pos -> List.of(pos.m_7495_()));
 	}
 
 	@Test

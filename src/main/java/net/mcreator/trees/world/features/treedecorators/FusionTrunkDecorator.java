@@ -40,8 +40,8 @@ public class FusionTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Places at blockpos itself; bp is only checked.
-					biConsumer.accept(blockpos, TreesModBlocks.CODEWOOD.get().m_49966_());
+					// Places at bp, the spot that was checked.
+					biConsumer.accept(bp, TreesModBlocks.CODEWOOD.get().m_49966_());
 				}
 			}
 		});

@@ -41,8 +41,8 @@ public class IceyTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// The state lands on blockpos, not on bp.
-					biConsumer.accept(blockpos, TreesModBlocks.ICEYWOOD.get().m_49966_());
+					// The state lands on bp, the air below the trunk position.
+					biConsumer.accept(bp, TreesModBlocks.ICEYWOOD.get().m_49966_());
 				}
 			}
 		});

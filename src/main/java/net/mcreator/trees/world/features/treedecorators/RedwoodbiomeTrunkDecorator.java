@@ -41,7 +41,7 @@ public class RedwoodbiomeTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					biConsumer.accept(blockpos, TreesModBlocks.REDWOOD_LOG.get().m_49966_());
+					biConsumer.accept(bp, TreesModBlocks.REDWOOD_LOG.get().m_49966_());
 				}
 			}
 		});

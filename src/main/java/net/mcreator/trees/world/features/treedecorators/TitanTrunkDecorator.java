@@ -40,8 +40,8 @@ public class TitanTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
 				if (Feature.m_65810_(levelReader, bp)) {
-					// Only blockpos is written; bp is just tested first.
-					biConsumer.accept(blockpos, TreesModBlocks.TITAN_O_LOG.get().m_49966_());
+					// Only bp, the spot just tested, is written.
+					biConsumer.accept(bp, TreesModBlocks.TITAN_O_LOG.get().m_49966_());
 				}
 			}
 		});
