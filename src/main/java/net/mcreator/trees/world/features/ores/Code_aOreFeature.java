@@ -52,7 +52,7 @@ public class Code_aOreFeature extends OreFeature {
 		// The third OreConfiguration argument is the vein size, 7 here. Only blocks accepted by
 		// the rule test below can be replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trees_:code_a_ore", FEATURE,
-				new OreConfiguration(Code_aOreFeatureRuleTest.INSTANCE, ((Block) TreesModBlocks.CODE_A_ORE.get()).m_49966_(), 7));
+				new OreConfiguration(Code_aOreFeatureRuleTest.INSTANCE, TreesModBlocks.CODE_A_ORE.get().m_49966_(), 7));
 		// Eleven attempts per chunk, each spread horizontally and given a height between anchors 1
 		// and 63, then kept only where the biome filter passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("trees_:code_a_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(11),

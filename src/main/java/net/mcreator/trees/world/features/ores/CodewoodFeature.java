@@ -51,7 +51,7 @@ public class CodewoodFeature extends OreFeature {
 		FEATURE = new CodewoodFeature();
 		// The vein size is 16. Only blocks accepted by the rule test below can be replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trees_:codewood", FEATURE,
-				new OreConfiguration(CodewoodFeatureRuleTest.INSTANCE, ((Block) TreesModBlocks.CODEWOOD.get()).m_49966_(), 16));
+				new OreConfiguration(CodewoodFeatureRuleTest.INSTANCE, TreesModBlocks.CODEWOOD.get().m_49966_(), 16));
 		// Ten attempts per chunk, spread horizontally and given a height between anchors 0 and 64,
 		// then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("trees_:codewood", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10),

@@ -52,7 +52,7 @@ public class Icey_0OreFeature extends OreFeature {
 		// The vein size is 1, the smallest of these ores. Only blocks the rule test accepts are
 		// replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trees_:icey_0_ore", FEATURE,
-				new OreConfiguration(Icey_0OreFeatureRuleTest.INSTANCE, ((Block) TreesModBlocks.ICEY_0_ORE.get()).m_49966_(), 1));
+				new OreConfiguration(Icey_0OreFeatureRuleTest.INSTANCE, TreesModBlocks.ICEY_0_ORE.get().m_49966_(), 1));
 		// Two attempts per chunk, spread horizontally and given a height between anchors 1 and 14,
 		// then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("trees_:icey_0_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2),

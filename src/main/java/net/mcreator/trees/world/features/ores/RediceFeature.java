@@ -52,7 +52,7 @@ public class RediceFeature extends OreFeature {
 		// The vein size is 24, the largest of these ores. Only blocks the rule test accepts are
 		// replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("trees_:redice", FEATURE,
-				new OreConfiguration(RediceFeatureRuleTest.INSTANCE, ((Block) TreesModBlocks.REDICE.get()).m_49966_(), 24));
+				new OreConfiguration(RediceFeatureRuleTest.INSTANCE, TreesModBlocks.REDICE.get().m_49966_(), 24));
 		// Sixteen attempts per chunk, spread horizontally and given a height between anchors 0 and
 		// 64, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("trees_:redice", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(16),
