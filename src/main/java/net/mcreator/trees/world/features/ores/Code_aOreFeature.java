@@ -93,12 +93,8 @@ public class Code_aOreFeature extends OreFeature {
 		 * The codec stores no fields and always decodes to INSTANCE, so every serialized form of
 		 * this test maps back to one shared object.
 		 */
-		private static final Codec<Code_aOreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<Code_aOreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<Code_aOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<Code_aOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -94,12 +94,8 @@ public class CodewoodFeature extends OreFeature {
 		/**
 		 * The codec stores no fields and always decodes to INSTANCE.
 		 */
-		private static final Codec<CodewoodFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<CodewoodFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<CodewoodFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<CodewoodFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

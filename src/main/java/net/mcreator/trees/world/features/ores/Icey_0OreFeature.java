@@ -92,12 +92,8 @@ public class Icey_0OreFeature extends OreFeature {
 		 * The codec carries no fields and always decodes to INSTANCE, so one shared object stands
 		 * for every use.
 		 */
-		private static final Codec<Icey_0OreFeatureRuleTest> CODEC = Codec.unit(() -> {
-			return INSTANCE;
-		});
-		private static final RuleTestType<Icey_0OreFeatureRuleTest> CUSTOM_MATCH = () -> {
-			return CODEC;
-		};
+		private static final Codec<Icey_0OreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<Icey_0OreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
