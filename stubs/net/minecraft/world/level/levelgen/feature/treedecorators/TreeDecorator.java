@@ -12,6 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 
-	public abstract void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos,
-			List<BlockPos> listBlockPos2);
+	public abstract void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
+			List<BlockPos> leafPositions);
 }

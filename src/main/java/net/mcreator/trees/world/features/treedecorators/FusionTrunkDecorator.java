@@ -34,8 +34,8 @@ public class FusionTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// nextInt(3) returns 0, 1 or 2, so two in three positions pass.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();

@@ -35,8 +35,8 @@ public class IceyTrunkDecorator extends TrunkVineDecorator {
 	}
 
 	@Override
-	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-		listBlockPos.forEach(blockpos -> {
+	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+		logPositions.forEach(blockpos -> {
 			// With nextInt(3) giving 0 to 2, roughly two of three positions go on.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
